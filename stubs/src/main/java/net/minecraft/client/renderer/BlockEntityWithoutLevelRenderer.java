@@ -1,0 +1,5 @@
+// Stand-in, not the real Minecraft API: only what this project uses.
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {
+}

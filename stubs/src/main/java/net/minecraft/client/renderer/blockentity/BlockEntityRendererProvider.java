@@ -1,0 +1,11 @@
+// Stand-in, not the real Minecraft API: only what this project uses.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}

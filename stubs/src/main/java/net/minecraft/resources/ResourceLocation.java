@@ -1,0 +1,20 @@
+// Stand-in, not the real Minecraft API: only what this project uses.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	/**
+	 * Parses "namespace:path"; without a colon the namespace is minecraft.
+	 */
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

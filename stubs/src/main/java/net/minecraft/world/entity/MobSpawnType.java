@@ -1,0 +1,6 @@
+// Stand-in, not the real Minecraft API: only what this project uses.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}
