@@ -45,6 +45,9 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class GameHost {
 	private static final Pattern MOD_ID = Pattern.compile("\\s*modId\\s*=\\s*\"([^\"]+)\"\\s*");
+	/**
+	 * Blocks first, since the suppliers of the other registries may read them.
+	 */
 	private static final List<ResourceKey<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_);
 	public final Dist dist;

@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 /**
- * The registries' keys, in the order the host posts their registry events: blocks first, since
- * the suppliers of the others may read them.
+ * The registries' keys; the order their registry events are posted in is GameHost's
+ * REGISTRY_ORDER.
  */
 public class ForgeRegistries {
 	public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
