@@ -1,19 +1,16 @@
 // Stand-in, not the real Minecraft API: only what this project uses.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
+/**
+ * A type that block entities are made under; the stand-in keeps nothing of what built it, since
+ * the project makes its block entities through its block.
+ */
 public class BlockEntityType<T extends BlockEntity> {
-	public final BlockEntitySupplier<? extends T> factory;
-	public final Set<Block> validBlocks;
-
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
+	private BlockEntityType() {
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
@@ -21,21 +18,18 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntityType<T> type;
-
-		private Builder(BlockEntityType<T> type) {
-			this.type = type;
+		private Builder() {
 		}
 
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(new BlockEntityType<>(factory, Set.of(validBlocks)));
+			return new Builder<>();
 		}
 
 		/**
 		 * @param dataType the data fixer's type, which the stand-in does not use
 		 */
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return type;
+			return new BlockEntityType<>();
 		}
 	}
 }
