@@ -3,7 +3,6 @@ package net.mcreator.hsbosses.init;
 import net.mcreator.hsbosses.block.display.SealedpotDisplayItem;
 import net.mcreator.hsbosses.item.SandSwordItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,6 +18,6 @@ public class HsBossesModItems {
 	 * Reuses the block's registry path so the item id equals the block id; the block itself is
 	 * looked up only when the supplier runs.
 	 */
-	public static final RegistryObject<Item> SEALEDPOT = REGISTRY.register(HsBossesModBlocks.SEALEDPOT.getId().m_135815_(), () -> new SealedpotDisplayItem((Block) HsBossesModBlocks.SEALEDPOT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SEALEDPOT = REGISTRY.register(HsBossesModBlocks.SEALEDPOT.getId().m_135815_(), () -> new SealedpotDisplayItem(HsBossesModBlocks.SEALEDPOT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SAND_SWORD = REGISTRY.register("sand_sword", () -> new SandSwordItem());
 }

@@ -3,7 +3,6 @@ package net.mcreator.hsbosses.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,10 +19,10 @@ public class HsBossesModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Keys are compared by identity, which works because resource keys are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) HsBossesModItems.SAND_SWORD.get());
+			tabData.m_246326_(HsBossesModItems.SAND_SWORD.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) HsBossesModItems.SAND_WARRIOR_SPAWN_EGG.get());
+			tabData.m_246326_(HsBossesModItems.SAND_WARRIOR_SPAWN_EGG.get());
 		}
 	}
 }
